@@ -1,0 +1,7 @@
+package com.dtyunxi.yundt.cube.center.rebate.dao.das;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class RebateDetailDas {
+}
